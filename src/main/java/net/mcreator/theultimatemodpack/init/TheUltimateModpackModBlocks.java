@@ -1,0 +1,58 @@
+package net.mcreator.theultimatemodpack.init;
+
+import net.mcreator.theultimatemodpack.block.CoffeeBlock;
+import net.mcreator.theultimatemodpack.block.CompressedRubyBlockBlock;
+import net.mcreator.theultimatemodpack.block.DeepslateRubyOreBlock;
+import net.mcreator.theultimatemodpack.block.MangoButtonBlock;
+import net.mcreator.theultimatemodpack.block.MangoFenceBlock;
+import net.mcreator.theultimatemodpack.block.MangoFenceGateBlock;
+import net.mcreator.theultimatemodpack.block.MangoFruitBlockForMangoTreeBlock;
+import net.mcreator.theultimatemodpack.block.MangoLeavesBlock;
+import net.mcreator.theultimatemodpack.block.MangoLogBlock;
+import net.mcreator.theultimatemodpack.block.MangoPlanksBlock;
+import net.mcreator.theultimatemodpack.block.MangoPressurePlateBlock;
+import net.mcreator.theultimatemodpack.block.MangoSlabBlock;
+import net.mcreator.theultimatemodpack.block.MangoStairsBlock;
+import net.mcreator.theultimatemodpack.block.MangoWoodBlock;
+import net.mcreator.theultimatemodpack.block.MythrilAlloyBlock;
+import net.mcreator.theultimatemodpack.block.MythrilBlockBlock;
+import net.mcreator.theultimatemodpack.block.MythrilOreBlock;
+import net.mcreator.theultimatemodpack.block.PackedMythrilScrapsBlock;
+import net.mcreator.theultimatemodpack.block.RubyBlockBlock;
+import net.mcreator.theultimatemodpack.block.RubyOreBlock;
+import net.mcreator.theultimatemodpack.block.SaphireBlockBlock;
+import net.mcreator.theultimatemodpack.block.SaphireOreBlock;
+import net.mcreator.theultimatemodpack.block.UnobtainiumBlockBlock;
+import net.mcreator.theultimatemodpack.block.UnobtainiumOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class TheUltimateModpackModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "the_ultimate_modpack");
+	public static final RegistryObject<Block> RUBY_ORE = REGISTRY.register("ruby_ore", () -> new RubyOreBlock());
+	public static final RegistryObject<Block> RUBY_BLOCK = REGISTRY.register("ruby_block", () -> new RubyBlockBlock());
+	public static final RegistryObject<Block> DEEPSLATE_RUBY_ORE = REGISTRY.register("deepslate_ruby_ore", () -> new DeepslateRubyOreBlock());
+	public static final RegistryObject<Block> COMPRESSED_RUBY_BLOCK = REGISTRY.register("compressed_ruby_block", () -> new CompressedRubyBlockBlock());
+	public static final RegistryObject<Block> SAPHIRE_ORE = REGISTRY.register("saphire_ore", () -> new SaphireOreBlock());
+	public static final RegistryObject<Block> SAPHIRE_BLOCK = REGISTRY.register("saphire_block", () -> new SaphireBlockBlock());
+	public static final RegistryObject<Block> MYTHRIL_ORE = REGISTRY.register("mythril_ore", () -> new MythrilOreBlock());
+	public static final RegistryObject<Block> MYTHRIL_BLOCK = REGISTRY.register("mythril_block", () -> new MythrilBlockBlock());
+	public static final RegistryObject<Block> PACKED_MYTHRIL_SCRAPS = REGISTRY.register("packed_mythril_scraps", () -> new PackedMythrilScrapsBlock());
+	public static final RegistryObject<Block> MYTHRIL_ALLOY = REGISTRY.register("mythril_alloy", () -> new MythrilAlloyBlock());
+	public static final RegistryObject<Block> COFFEE = REGISTRY.register("coffee", () -> new CoffeeBlock());
+	public static final RegistryObject<Block> UNOBTAINIUM_ORE = REGISTRY.register("unobtainium_ore", () -> new UnobtainiumOreBlock());
+	public static final RegistryObject<Block> UNOBTAINIUM_BLOCK = REGISTRY.register("unobtainium_block", () -> new UnobtainiumBlockBlock());
+	public static final RegistryObject<Block> MANGO_LOG = REGISTRY.register("mango_log", () -> new MangoLogBlock());
+	public static final RegistryObject<Block> MANGO_WOOD = REGISTRY.register("mango_wood", () -> new MangoWoodBlock());
+	public static final RegistryObject<Block> MANGO_PLANKS = REGISTRY.register("mango_planks", () -> new MangoPlanksBlock());
+	public static final RegistryObject<Block> MANGO_LEAVES = REGISTRY.register("mango_leaves", () -> new MangoLeavesBlock());
+	public static final RegistryObject<Block> MANGO_STAIRS = REGISTRY.register("mango_stairs", () -> new MangoStairsBlock());
+	public static final RegistryObject<Block> MANGO_SLAB = REGISTRY.register("mango_slab", () -> new MangoSlabBlock());
+	public static final RegistryObject<Block> MANGO_FENCE = REGISTRY.register("mango_fence", () -> new MangoFenceBlock());
+	public static final RegistryObject<Block> MANGO_FENCE_GATE = REGISTRY.register("mango_fence_gate", () -> new MangoFenceGateBlock());
+	public static final RegistryObject<Block> MANGO_PRESSURE_PLATE = REGISTRY.register("mango_pressure_plate", () -> new MangoPressurePlateBlock());
+	public static final RegistryObject<Block> MANGO_BUTTON = REGISTRY.register("mango_button", () -> new MangoButtonBlock());
+	public static final RegistryObject<Block> MANGO_FRUIT_BLOCK_FOR_MANGO_TREE = REGISTRY.register("mango_fruit_block_for_mango_tree", () -> new MangoFruitBlockForMangoTreeBlock());
+}
