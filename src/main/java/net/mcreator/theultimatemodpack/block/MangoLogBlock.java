@@ -1,0 +1,10 @@
+package net.mcreator.theultimatemodpack.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MangoLogBlock extends Block {
+	public MangoLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 2f));
+	}
+}
