@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CoffeeBlock extends Block {
 	public CoffeeBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 1f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.0f, 1.0f));
 	}
 }

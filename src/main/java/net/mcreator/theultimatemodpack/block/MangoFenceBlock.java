@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MangoFenceBlock extends Block {
 	public MangoFenceBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2.0f, 3.0f));
 	}
 }

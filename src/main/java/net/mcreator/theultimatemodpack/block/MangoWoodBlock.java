@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MangoWoodBlock extends Block {
 	public MangoWoodBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 2f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2.0f, 2.0f));
 	}
 }
